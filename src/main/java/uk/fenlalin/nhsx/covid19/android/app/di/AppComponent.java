@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import dagger.MembersInjector;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import javax.inject.Provider;
 

@@ -1,7 +1,6 @@
 package uk.fenlalin.nhsx.covid19.android.app.state;
 
-import j$.time.Clock;
-
+import java.time.Clock;
 import java.time.LocalDate;
 
 import javax.inject.Inject;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import javax.inject.Inject;
 

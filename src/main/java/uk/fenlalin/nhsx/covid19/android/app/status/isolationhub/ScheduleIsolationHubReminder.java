@@ -1,7 +1,6 @@
 package uk.fenlalin.nhsx.covid19.android.app.status.isolationhub;
 
-import j$.time.Clock;
-
+import java.time.Clock;
 import java.time.Duration;
 
 import javax.inject.Inject;

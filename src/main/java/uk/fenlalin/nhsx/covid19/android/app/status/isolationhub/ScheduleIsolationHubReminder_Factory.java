@@ -2,7 +2,7 @@ package uk.fenlalin.nhsx.covid19.android.app.status.isolationhub;
 
 import dagger.internal.Factory;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import javax.inject.Provider;
 
